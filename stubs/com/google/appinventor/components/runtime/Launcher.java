@@ -1,0 +1,90 @@
+// Stand-in for the phone: starts a screen by name, prints it, and then takes lines from standard
+// input. A line holding a component's name taps it. After each line, what the app asked the phone to
+// do is printed, then the active screen.
+package com.google.appinventor.components.runtime;
+
+import kawa.lib.misc;
+
+import java.io.BufferedReader;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+public class Launcher {
+    private static final String APP_PACKAGE = "io.zaldatec.team.e_aimodotes_v4_logo_updates_Corrected";
+
+    public static void main(String[] args) throws IOException {
+        run(args[0], new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)),
+                new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8));
+    }
+
+    public static void run(String screen, BufferedReader in, PrintStream out) throws IOException {
+        Form.open(APP_PACKAGE + "." + screen);
+        show(out);
+        for (String line = in.readLine(); line != null && Form.active() != null; line = in.readLine()) {
+            if (!line.isBlank()) {
+                act(line.trim(), out);
+                show(out);
+            }
+        }
+    }
+
+    private static void act(String line, PrintStream out) {
+        Object component = Form.active().lookupInFormEnvironment(misc.string$To$Symbol(line));
+        if (component instanceof Button) {
+            ((Button) component).Click();
+        } else if (component instanceof Image) {
+            ((Image) component).Click();
+        } else {
+            out.println(component instanceof Component ? line + " can't be tapped" : "This screen has no component named " + line);
+        }
+    }
+
+    private static void show(PrintStream out) {
+        for (String request : Form.asked) {
+            out.println("> " + request);
+        }
+        Form.asked.clear();
+        Form form = Form.active();
+        if (form != null) {
+            out.println("[" + form.getProperty("Title") + "]");
+            show(form, form.children, "  ", out);
+        }
+    }
+
+    /** The visible components, each with its name, its Text or Picture, and its gradient. */
+    private static void show(Form form, List<Component> components, String indent, PrintStream out) {
+        for (Component component : components) {
+            if (!Boolean.FALSE.equals(component.getProperty("Visible"))) {
+                StringBuilder line = new StringBuilder(indent).append(name(form, component));
+                for (String property : new String[] {"Text", "Picture", "Gradient"}) {
+                    if (component.getProperty(property) != null) {
+                        line.append("  ").append(property).append(": ").append(component.getProperty(property));
+                    }
+                }
+                out.println(line);
+                if (component instanceof ComponentContainer) {
+                    show(form, ((ComponentContainer) component).children, indent + "  ", out);
+                }
+            }
+        }
+    }
+
+    private static String name(Form form, Component component) {
+        for (Field field : form.getClass().getFields()) {
+            try {
+                if (field.get(form) == component) {
+                    return field.getName();
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return "?";
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kawa's gnu.expr.Language: the language that code run from here is taken to be in.
+package gnu.expr;
+
+public class Language {
+    private static Language defaults;
+
+    public static void setDefaults(Language language) {
+        defaults = language;
+    }
+}
