@@ -80,6 +80,10 @@ public class runtime extends ModuleBody implements Runnable {
         return Values.empty;
     }
 
+    public static Object getProperty$1(Object component, Object property) {
+        return component(component).getProperty(property.toString());
+    }
+
     /** Calls the component's public method of this name, with the arguments coerced to their types. */
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
         Component target = component(component);

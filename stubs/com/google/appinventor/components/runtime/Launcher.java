@@ -1,6 +1,6 @@
 // Stand-in for the phone: starts a screen by name, prints it, and then takes lines from standard
-// input. A line holding a component's name taps it. After each line, what the app asked the phone to
-// do is printed, then the active screen.
+// input. A line holding a component's name taps it; NAME TEXT types TEXT into a text box, or picks it
+// in a spinner. After each line, what the app asked the phone to do is printed, then the active screen.
 package com.google.appinventor.components.runtime;
 
 import kawa.lib.misc;
@@ -35,13 +35,22 @@ public class Launcher {
     }
 
     private static void act(String line, PrintStream out) {
-        Object component = Form.active().lookupInFormEnvironment(misc.string$To$Symbol(line));
-        if (component instanceof Button) {
+        String[] words = line.split(" ", 2);
+        Object component = Form.active().lookupInFormEnvironment(misc.string$To$Symbol(words[0]));
+        if (!(component instanceof Component)) {
+            out.println("This screen has no component named " + words[0]);
+        } else if (words.length == 1 && component instanceof Button) {
             ((Button) component).Click();
-        } else if (component instanceof Image) {
+        } else if (words.length == 1 && component instanceof Image) {
             ((Image) component).Click();
+        } else if (words.length == 2 && component instanceof TextBox) {
+            ((TextBox) component).setProperty("Text", words[1]);
+        } else if (words.length == 2 && component instanceof Spinner) {
+            if (!((Spinner) component).pick(words[1])) {
+                out.println(words[1] + " is not in the list of " + words[0]);
+            }
         } else {
-            out.println(component instanceof Component ? line + " can't be tapped" : "This screen has no component named " + line);
+            out.println(words[0] + (words.length == 1 ? " can't be tapped" : " takes no text"));
         }
     }
 
@@ -57,12 +66,12 @@ public class Launcher {
         }
     }
 
-    /** The visible components, each with its name, its Text or Picture, and its gradient. */
+    /** The visible components, each with its name, its Text, Selection or Picture, and its gradient. */
     private static void show(Form form, List<Component> components, String indent, PrintStream out) {
         for (Component component : components) {
             if (!Boolean.FALSE.equals(component.getProperty("Visible"))) {
                 StringBuilder line = new StringBuilder(indent).append(name(form, component));
-                for (String property : new String[] {"Text", "Picture", "Gradient"}) {
+                for (String property : new String[] {"Text", "Selection", "Picture", "Gradient"}) {
                     if (component.getProperty(property) != null) {
                         line.append("  ").append(property).append(": ").append(component.getProperty(property));
                     }
