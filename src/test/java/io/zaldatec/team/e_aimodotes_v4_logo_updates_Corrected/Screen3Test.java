@@ -9,6 +9,9 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Launcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import gnu.mapping.Procedure;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -121,5 +124,24 @@ public class Screen3Test {
     public void componentNotBoundUnderTheNameGetsNoHandlerCall() {
         assertFalse(screen.dispatchEvent(screen.btn_source_2, "btn_source_1", "Click", new Object[0]));
         assertEquals(List.of(), Form.asked);
+    }
+
+    @Test
+    public void stoppedHandlerShowsNoAlertAndNeededPermissionIsReportedDenied() {
+        failOnClick(new StopBlocksExecution());
+        screen.btn_source_1.Click();
+        assertEquals(List.of(), Form.asked);
+        failOnClick(new PermissionException("CALL_PHONE"));
+        screen.btn_source_1.Click();
+        assertEquals(List.of("permission denied: CALL_PHONE for Click"), Form.asked);
+    }
+
+    private void failOnClick(RuntimeException error) {
+        screen.addToFormEnvironment(misc.string$To$Symbol("btn_source_1$Click"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                throw error;
+            }
+        });
     }
 }
