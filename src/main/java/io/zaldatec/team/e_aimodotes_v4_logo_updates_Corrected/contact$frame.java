@@ -496,8 +496,8 @@ public class contact$frame extends ModuleBody {
                 return contact.lambda25();
             case 43:
                 // The $Click handlers (selectors 43, 48, 53, 58, 63, 68, 75, 80, 85, 90, 95 and
-                // 100) are the instance calls in this range. All other selectors from 17 to 106 go
-                // to static lambdas.
+                // 100), $define (18) and contact$Initialize (24) are the instance calls in this
+                // range. All other selectors from 17 to 106 go to static lambdas.
                 return this.$main.back_icon_copy$Click();
             case 44:
                 return contact.lambda26();
