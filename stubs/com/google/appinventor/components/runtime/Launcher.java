@@ -1,6 +1,7 @@
 // Stand-in for the phone: starts a screen by name, prints it, and then takes lines from standard
-// input. A line holding a component's name taps it; NAME TEXT types TEXT into a text box, or picks it
-// in a spinner. After each line, what the app asked the phone to do is printed, then the active screen.
+// input. A line holding a shown component's name taps it; NAME TEXT types TEXT into a text box, or
+// picks it in a spinner. After each line, what the app asked the phone to do is printed, then the
+// active screen.
 package com.google.appinventor.components.runtime;
 
 import kawa.lib.misc;
@@ -39,6 +40,8 @@ public class Launcher {
         Object component = Form.active().lookupInFormEnvironment(misc.string$To$Symbol(words[0]));
         if (!(component instanceof Component)) {
             out.println("This screen has no component named " + words[0]);
+        } else if (!shown((Component) component)) {
+            out.println(words[0] + " is not shown");
         } else if (words.length == 1 && component instanceof Button) {
             ((Button) component).Click();
         } else if (words.length == 1 && component instanceof Image) {
@@ -52,6 +55,11 @@ public class Launcher {
         } else {
             out.println(words[0] + (words.length == 1 ? " can't be tapped" : " takes no text"));
         }
+    }
+
+    /** Whether the component is on the screen: neither it nor any container above it is hidden. */
+    private static boolean shown(Component component) {
+        return component == null || !Boolean.FALSE.equals(component.getProperty("Visible")) && shown(component.container);
     }
 
     private static void show(PrintStream out) {

@@ -68,6 +68,15 @@ public class Screen3Test {
     }
 
     @Test
+    public void iconsOfTheHiddenToolbarCannotBeTapped() throws IOException {
+        ByteArrayOutputStream shown = new ByteArrayOutputStream();
+        Launcher.run("Screen3", new BufferedReader(new StringReader("next_icon\nshare_icon_copy\n")), new PrintStream(shown, true, StandardCharsets.UTF_8));
+        String screen = shown.toString(StandardCharsets.UTF_8);
+        assertTrue(screen, screen.contains("\nshare_icon_copy is not shown\n"));
+        assertFalse(screen, screen.contains("> text shared: "));
+    }
+
+    @Test
     public void privacyAndRatingIconsViewTheirPages() {
         screen.sec_icon.Click();
         screen.ratestar_icon_copy.Click();
