@@ -35,9 +35,7 @@ public class Screen3Test {
 
     @Test
     public void startShowsTheSourcesAndTheFirstToolbarOnTheGradient() throws IOException {
-        ByteArrayOutputStream shown = new ByteArrayOutputStream();
-        Launcher.run("Screen3", new BufferedReader(new StringReader("")), new PrintStream(shown, true, StandardCharsets.UTF_8));
-        String screen = shown.toString(StandardCharsets.UTF_8);
+        String screen = launch("");
         assertTrue(screen, screen.contains("\n  main  Gradient: #ff990000 #ffff0000 #ffff0000 #ff990000 orientation 7\n    Label1  Text: "));
         assertTrue(screen, screen.contains("\n    comp_layer\n      Space1\n      btn_source_1  Text: "));
         assertTrue(screen, screen.contains("\n      btn_source_4  Text: "));
@@ -69,9 +67,7 @@ public class Screen3Test {
 
     @Test
     public void iconsOfTheHiddenToolbarCannotBeTapped() throws IOException {
-        ByteArrayOutputStream shown = new ByteArrayOutputStream();
-        Launcher.run("Screen3", new BufferedReader(new StringReader("next_icon\nshare_icon_copy\n")), new PrintStream(shown, true, StandardCharsets.UTF_8));
-        String screen = shown.toString(StandardCharsets.UTF_8);
+        String screen = launch("next_icon\nshare_icon_copy\n");
         assertTrue(screen, screen.contains("\nshare_icon_copy is not shown\n"));
         assertFalse(screen, screen.contains("> text shared: "));
     }
@@ -143,6 +139,13 @@ public class Screen3Test {
         failOnClick(new PermissionException("CALL_PHONE"));
         screen.btn_source_1.Click();
         assertEquals(List.of("permission denied: CALL_PHONE for Click"), Form.asked);
+    }
+
+    /** What the launcher shows when it starts Screen3 and is given these lines. */
+    private static String launch(String lines) throws IOException {
+        ByteArrayOutputStream shown = new ByteArrayOutputStream();
+        Launcher.run("Screen3", new BufferedReader(new StringReader(lines)), new PrintStream(shown, true, StandardCharsets.UTF_8));
+        return shown.toString(StandardCharsets.UTF_8);
     }
 
     private void failOnClick(RuntimeException error) {
