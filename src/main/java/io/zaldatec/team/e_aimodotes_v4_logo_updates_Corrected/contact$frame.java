@@ -42,31 +42,25 @@ public class contact$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 4:
-                    contact contacts = this.$main;
-                    Symbol symbol;
                     // The cast is wrapped so that a non-Symbol argument surfaces as a WrongType
                     // naming "lookup-in-form-environment" and argument 1, not as a bare
                     // ClassCastException.
                     try {
-                        symbol = (Symbol) obj;
                         // Selector 4 also appears in apply2 with a second argument. Both arities
                         // route to lookupInFormEnvironment, so one selector serves both call
                         // shapes.
-                        return contacts.lookupInFormEnvironment(symbol);
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        return this.$main.lookupInFormEnvironment((Symbol) obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                 case 6:
-                    contact form = this.$main;
-                    Symbol symbol2;
                     try {
-                        symbol2 = (Symbol) obj;
                         // Returns the shared Boolean.TRUE and Boolean.FALSE instances, so identity
                         // tests such as "!= Boolean.FALSE" elsewhere in this class work on the
                         // result.
-                        return form.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                        return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -165,35 +159,26 @@ public class contact$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3:
-                    contact form = this.$main;
-                    Symbol symbol1;
                     try {
-                        symbol1 = (Symbol) obj;
-                        // Arguments to this call are evaluated after the cast. A wrong-typed first
-                        // argument therefore aborts before the form environment is touched.
-                        form.addToFormEnvironment(symbol1, obj2);
+                        // A wrong-typed first argument fails the cast, so it aborts before the form
+                        // environment is touched.
+                        this.$main.addToFormEnvironment((Symbol) obj, obj2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
                 case 4:
-                    contact contacts = this.$main;
-                    Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
-                        return contacts.lookupInFormEnvironment(symbol, obj2);
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                 case 7:
-                    contact target = this.$main;
-                    Symbol symbol2;
                     try {
-                        symbol2 = (Symbol) obj;
-                        target.addToGlobalVarEnvironment(symbol2, obj2);
+                        this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
                         return Values.empty;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
                 case 8:
                     this.$main.addToEvents(obj, obj2);
@@ -281,67 +266,51 @@ public class contact$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14:
-                    contact form = this.$main;
-                    Component component;
-                    String str;
-                    String str2;
-                    Object[] objArr;
                     try {
                         // Each cast has its own catch, so the WrongType names the exact argument
                         // position that failed. Because the casts run first to fourth, only the
                         // earliest bad argument is reported.
-                        component = (Component) obj;
+                        Component component = (Component) obj;
                         try {
-                            str = (String) obj2;
+                            String componentName = (String) obj2;
                             try {
-                                str2 = (String) obj3;
+                                String eventName = (String) obj3;
                                 try {
-                                    objArr = (Object[]) obj4;
                                     // The boolean result is boxed as the shared TRUE or FALSE
                                     // instance, so identity comparisons on it hold.
-                                    return form.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-                                } catch (ClassCastException e5) {
-                                    throw new WrongType(e5, "dispatchEvent", 4, obj4);
+                                    return this.$main.dispatchEvent(component, componentName, eventName, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                                } catch (ClassCastException e) {
+                                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                                 }
-                            } catch (ClassCastException e6) {
-                                throw new WrongType(e6, "dispatchEvent", 3, obj3);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchEvent", 3, obj3);
                             }
-                        } catch (ClassCastException e7) {
-                            throw new WrongType(e7, "dispatchEvent", 2, obj2);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 2, obj2);
                         }
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
                 case 15:
-                    contact target = this.$main;
-                    Component component2;
-                    String str3;
-                    boolean notFalse;
-                    Object[] objArr2;
                     try {
-                        component2 = (Component) obj;
+                        Component component = (Component) obj;
                         try {
-                            str3 = (String) obj2;
+                            String eventName = (String) obj2;
+                            // Any value other than the Boolean.FALSE instance counts as true,
+                            // including null. This is an identity test, so a separately allocated
+                            // Boolean with value false also counts as true.
+                            boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                             try {
-                                // Any value other than the Boolean.FALSE instance counts as true,
-                                // including null. This is an identity test, so a separately
-                                // allocated Boolean with value false also counts as true.
-                                notFalse = obj3 != Boolean.FALSE;
-                                try {
-                                    objArr2 = (Object[]) obj4;
-                                    target.dispatchGenericEvent(component2, str3, notFalse, objArr2);
-                                    return Values.empty;
-                                } catch (ClassCastException e8) {
-                                    throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
-                                }
-                            } catch (ClassCastException e9) {
-                                throw new WrongType(e9, "dispatchGenericEvent", 3, obj3);
+                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) obj4);
+                                return Values.empty;
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                             }
-                        } catch (ClassCastException e10) {
-                            throw new WrongType(e10, "dispatchGenericEvent", 2, obj2);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                         }
-                    } catch (ClassCastException e11) {
-                        throw new WrongType(e11, "dispatchGenericEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
                 case 107:
                     // All four arguments go to the handler as given. match4 applies no type check
@@ -350,8 +319,8 @@ public class contact$frame extends ModuleBody {
                 default:
                     return super.apply4(method, obj, obj2, obj3, obj4);
             }
-        } catch (Throwable th) {
-            throw rethrow$(th);
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
         }
     }
 
@@ -407,15 +376,12 @@ public class contact$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (1 != 0) {
-                    // The fourth argument is stored without a type test. apply4 still casts it to
-                    // Object[] and reports a failure as argument 4 through WrongType.
-                    callContext.value4 = obj4;
-                    callContext.proc = method;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                // The fourth argument is stored without a type test. apply4 still casts it to
+                // Object[] and reports a failure as argument 4 through WrongType.
+                callContext.value4 = obj4;
+                callContext.proc = method;
+                callContext.pc = 4;
+                return 0;
             case 107:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;

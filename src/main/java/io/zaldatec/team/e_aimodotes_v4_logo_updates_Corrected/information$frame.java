@@ -186,14 +186,10 @@ public int match4(gnu.expr.ModuleMethod moduleMethod, Object object, Object obje
         callContext.value3 = object3;
         // The fourth argument is accepted whatever its type, so only the first three positions can
         // reject this call.
-        if (true)
-          {
-            callContext.value4 = object4;
-            callContext.proc = moduleMethod;
-            callContext.pc = 4;
-            return 0;
-          }
-        return -786428;
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
       default:
         return super.match4(moduleMethod, object, object2, object3, object4, callContext);
       }
