@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1142,8 +1141,8 @@ public class Screen3 extends Form implements Runnable {
     /**
      * componentObject must not be null, because getClass is called on it directly.
      */
-    public String getSimpleName(Object o) {
-        return o.getClass().getSimpleName();
+    public String getSimpleName(Object componentObject) {
+        return componentObject.getClass().getSimpleName();
     }
 
     public void androidLogForm(Object message) {
@@ -1255,7 +1254,7 @@ public class Screen3 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z;
+        boolean handled;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // If the name is no longer bound, the delegation is removed so later events for this
         // component and event are not routed here.
@@ -1268,7 +1267,7 @@ public class Screen3 extends Form implements Runnable {
                 // A missing handler comes back as Boolean.FALSE; applying it throws, and that
                 // error is shown through processException.
                 Object handler = lookupHandler(registeredComponentName, eventName);
-                z = false;
+                handled = false;
                 try {
                     // The event arguments are passed as a list, so the handler's arity must equal
                     // the number of arguments the event delivers. All Click handlers here take
@@ -1276,33 +1275,33 @@ public class Screen3 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // Reached only when the handler returned normally. A StopBlocksExecution goes
                     // to an empty catch and leaves the result false without any alert.
-                    z = true;
+                    handled = true;
                 } catch (StopBlocksExecution e) {
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
                     boolean isForm = this == componentObject;
                     // This is true only when the form itself raised PermissionNeeded. That case is
                     // reported as a runtime error instead of being routed to PermissionDenied.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1325,7 +1324,7 @@ public class Screen3 extends Form implements Runnable {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1381,8 +1380,7 @@ public class Screen3 extends Form implements Runnable {
             // Each entry is a dotted pair (component . event) built by addToEvents, so the event
             // name is the cdr, not the cadr. This list is not reversed, so registration runs in
             // the opposite order to the addToEvents calls.
-            LList events = this.events$Mnto$Mnregister;
-            Object rest = events;
+            Object rest = this.events$Mnto$Mnregister;
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1402,12 +1400,11 @@ public class Screen3 extends Form implements Runnable {
                 // queued before its children, for example main before Label1 and comp_layer before
                 // Space1. A child queued ahead of its container would be built with Boolean.FALSE
                 // as its container.
-                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // This call comes after the reverse above and before the global-variable loop
                 // reverses its own list, so it is still evaluated. No call in run() adds a global,
                 // so this is the only entry.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList component$Mndescriptors = components;
                 Object componentRest = component$Mndescriptors;
                 while (componentRest != LList.Empty) {
                     Pair pair;
@@ -1418,7 +1415,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1497,7 +1493,6 @@ public class Screen3 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, initRest);
                     }
                     Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1517,7 +1512,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     callRest = pair.getCdr();
                 }
@@ -2093,9 +2087,8 @@ public class Screen3 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($frame, 16, Lit244, 8194);
         // A zero-argument thunk with no name. $define passes it as the value thunk for the global
         // *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6150389182057162836.scm:620");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod($frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime6150389182057162836.scm:620");
         this.$define = new ModuleMethod($frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod($frame, 19, null, 0);
         // Named Lit35 (Screen3$Initialize), the same symbol run() binds in the form environment.
@@ -2476,9 +2469,7 @@ public class Screen3 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList lList = LList.Empty;
+            LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
                 Pair pair;
@@ -2497,9 +2488,9 @@ public class Screen3 extends Form implements Runnable {
                 }
                 // The names are collected in reverse, and reverseInPlace below restores the
                 // argument order before the strings are joined.
-                lList = Pair.make(misc.symbol$To$String(symbol), lList);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -2522,16 +2513,16 @@ public class Screen3 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // Discards the values the REPL branch writes with Values.writeValues during this run.
         $ctx.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable thrown;
         try {
             run($ctx);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            thrown = null;
+        } catch (Throwable e) {
+            thrown = e;
         }
         // Receives the throwable caught from the body, or null, together with the saved consumer,
         // so a failure in run($ctx) still passes through cleanup.
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup($ctx, thrown, $result);
     }
 
     /**

@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -826,8 +825,8 @@ public class contact extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    public String getSimpleName(Object o) {
-        return o.getClass().getSimpleName();
+    public String getSimpleName(Object componentObject) {
+        return componentObject.getClass().getSimpleName();
     }
 
     public void androidLogForm(Object message) {
@@ -895,39 +894,39 @@ public class contact extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z;
+        boolean handled;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
-                z = false;
+                handled = false;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (StopBlocksExecution e) {
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
                     boolean isForm = this == componentObject;
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
@@ -941,7 +940,7 @@ public class contact extends Form implements Runnable {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -974,8 +973,7 @@ public class contact extends Form implements Runnable {
             }
             contact = this;
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
-            Object rest = events;
+            Object rest = this.events$Mnto$Mnregister;
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -990,9 +988,8 @@ public class contact extends Form implements Runnable {
                 rest = pair.getCdr();
             }
             try {
-                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList component$Mndescriptors = components;
                 Object componentRest = component$Mndescriptors;
                 while (componentRest != LList.Empty) {
                     Pair pair;
@@ -1003,7 +1000,6 @@ public class contact extends Form implements Runnable {
                     }
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1064,7 +1060,6 @@ public class contact extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, initRest);
                     }
                     Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1081,7 +1076,6 @@ public class contact extends Form implements Runnable {
                     }
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     callRest = pair.getCdr();
                 }
@@ -1638,9 +1632,8 @@ public class contact extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod($frame, 15, Lit212, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 16, Lit213, 8194);
         // selector 17: the value thunk of *the-null-value* ($define)
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6150389182057162836.scm:620");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod($frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime6150389182057162836.scm:620");
         this.$define = new ModuleMethod($frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod($frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod($frame, 20, null, 0);
@@ -1957,9 +1950,7 @@ public class contact extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList lList = LList.Empty;
+            LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
                 Pair pair;
@@ -1976,9 +1967,9 @@ public class contact extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "symbol->string", 1, car);
                 }
-                lList = Pair.make(misc.symbol$To$String(symbol), lList);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -1996,14 +1987,14 @@ public class contact extends Form implements Runnable {
         CallContext $ctx = CallContext.getInstance();
         Consumer $result = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable thrown;
         try {
             run($ctx);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            thrown = null;
+        } catch (Throwable e) {
+            thrown = e;
         }
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup($ctx, thrown, $result);
     }
 
     @SuppressWarnings("unchecked")
