@@ -1162,13 +1162,7 @@ public class Screen3 extends Form implements Runnable {
      * environment is still null, as it is before run() creates it.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean bound;
-        if (this.form$Mnenvironment == null) {
-            bound = false;
-        } else {
-            bound = this.form$Mnenvironment.isBound(name);
-        }
-        if (bound) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;

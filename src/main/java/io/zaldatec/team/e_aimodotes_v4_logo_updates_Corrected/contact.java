@@ -838,13 +838,7 @@ public class contact extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean bound;
-        if (this.form$Mnenvironment == null) {
-            bound = false;
-        } else {
-            bound = this.form$Mnenvironment.isBound(name);
-        }
-        if (bound) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
